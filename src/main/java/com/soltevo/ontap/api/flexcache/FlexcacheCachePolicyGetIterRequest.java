@@ -1,0 +1,203 @@
+package com.soltevo.ontap.api.flexcache;
+
+import com.soltevo.common.zapi.annotation.Api;
+import com.soltevo.common.zapi.annotation.Errno;
+import com.soltevo.common.zapi.annotation.Family;
+import com.soltevo.common.zapi.annotation.GetIterAPIRequest;
+import com.soltevo.common.zapi.annotation.Input;
+import com.soltevo.common.zapi.annotation.Optional;
+import com.soltevo.common.zapi.annotation.Range;
+import com.soltevo.common.zapi.annotation.Status;
+import com.soltevo.common.zapi.annotation.StatusEnum;
+import com.soltevo.common.zapi.annotation.Type;
+
+import java.io.Serializable;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
+/**
+ * Binds this class to the flexcache-cache-policy-get-iter call. Unlike the flash listing, its
+ * family lists both cluster and vserver.
+ */
+@Api("flexcache-cache-policy-get-iter")
+@Family({"ontap-cluster", "ontap-vserver"})
+@Status(StatusEnum.PUBLIC)
+@Errno("EINTERNALERROR")
+public class FlexcacheCachePolicyGetIterRequest implements GetIterAPIRequest<FlexcacheCachePolicyGetIterResponse, FlexcacheCachePolicyInfo>, Serializable {
+
+    // Changing this value makes instances serialized with the old value fail to deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // Every input here is optional and stays null until set. The plain setters and the fluent with
+    // methods write the same fields.
+    private FlexcacheCachePolicyInfo desiredAttributes;
+    // The declared range of max-records starts at 1. The setters store whatever they are given,
+    // including null, zero or negative values.
+    private Integer maxRecords;
+    private FlexcacheCachePolicyInfo query;
+    private String tag;
+
+    /**
+     *
+     * Use this to select the fields you want the API to return. Fields specified in this element are the only fields
+     * returned by this API
+     *
+     * @param desiredAttributes
+     *            -set the field
+     */
+    @Override
+    @Input("desired-attributes")
+    @Type("flexcache-cache-policy-info")
+    @Optional
+    public void setDesiredAttributes(FlexcacheCachePolicyInfo desiredAttributes) {
+        // Stored by reference, so later changes to the passed object show through this request.
+        this.desiredAttributes = desiredAttributes;
+    }
+
+    @Override
+    public FlexcacheCachePolicyInfo getDesiredAttributes() {
+        return this.desiredAttributes;
+    }
+
+    /**
+     *
+     * Use this to select the fields you want the API to return. Fields specified in this element are the only fields
+     * returned by this API
+     *
+     * @param desiredAttributes
+     *            -set the field
+     * @return self
+     */
+    @Override
+    public FlexcacheCachePolicyGetIterRequest withDesiredAttributes(FlexcacheCachePolicyInfo desiredAttributes) {
+        this.desiredAttributes = desiredAttributes;
+        return this;
+    }
+
+    /**
+     * The maximum number of records to return in this call.
+     *
+     * @param maxRecords
+     *            -set the field
+     */
+    @Input("max-records")
+    @Type("integer")
+    @Optional
+    @Range(min = "1", max = "2^32-1")
+    public void setMaxRecords(Integer maxRecords) {
+        this.maxRecords = maxRecords;
+    }
+
+    public Integer getMaxRecords() {
+        return this.maxRecords;
+    }
+
+    /**
+     * The maximum number of records to return in this call.
+     *
+     * @param maxRecords
+     *            -set the field
+     * @return self
+     */
+    @Override
+    public FlexcacheCachePolicyGetIterRequest withMaxRecords(Integer maxRecords) {
+        this.maxRecords = maxRecords;
+        return this;
+    }
+
+    /**
+     * A query that specifies which objects to return. A query could be specified on any number of attributes in the
+     * flexcache-cache-policy object. All flexcache-cache-policy objects matching this query up to the maximum number
+     * specified in 'max-records' will be returned.
+     *
+     * @param query
+     *            -set the field
+     */
+    @Override
+    @Input("query")
+    @Type("flexcache-cache-policy-info")
+    @Optional
+    public void setQuery(FlexcacheCachePolicyInfo query) {
+        this.query = query;
+    }
+
+    @Override
+    public FlexcacheCachePolicyInfo getQuery() {
+        return this.query;
+    }
+
+    /**
+     * A query that specifies which objects to return. A query could be specified on any number of attributes in the
+     * flexcache-cache-policy object. All flexcache-cache-policy objects matching this query up to the maximum number
+     * specified in 'max-records' will be returned.
+     *
+     * @param query
+     *            -set the field
+     * @return self
+     */
+    @Override
+    public FlexcacheCachePolicyGetIterRequest withQuery(FlexcacheCachePolicyInfo query) {
+        this.query = query;
+        return this;
+    }
+
+    /**
+     *
+     * Tag from a previous call that indicates the starting point of the data to be returned.
+     *
+     * @param tag
+     *            -set the field
+     */
+    @Input("tag")
+    @Type("string")
+    @Optional
+    public void setTag(String tag) {
+        // Pass the next-tag of the previous response here to continue from where it stopped.
+        this.tag = tag;
+    }
+
+    public String getTag() {
+        return this.tag;
+    }
+
+    /**
+     *
+     * Tag from a previous call that indicates the starting point of the data to be returned.
+     *
+     * @param tag
+     *            -set the field
+     * @return self
+     */
+    @Override
+    public FlexcacheCachePolicyGetIterRequest withTag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) return true;
+        if (!(obj instanceof FlexcacheCachePolicyGetIterRequest)) return false;
+        FlexcacheCachePolicyGetIterRequest that = (FlexcacheCachePolicyGetIterRequest) obj;
+        // Two requests are equal when all four fields match, with null matching null.
+        return new EqualsBuilder()
+                .append(this.desiredAttributes, that.desiredAttributes)
+                .append(this.maxRecords, that.maxRecords)
+                .append(this.query, that.query)
+                .append(this.tag, that.tag)
+                .isEquals();
+    }
+
+    @Override
+    public int hashCode() {
+        // Appends the same fields in the same order as equals, so equal requests hash alike. A new
+        // field has to be added to both methods.
+        return new HashCodeBuilder()
+                .append(this.desiredAttributes)
+                .append(this.maxRecords)
+                .append(this.query)
+                .append(this.tag)
+                .toHashCode();
+    }
+}
