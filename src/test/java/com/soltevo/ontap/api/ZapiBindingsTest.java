@@ -206,12 +206,7 @@ public class ZapiBindingsTest {
      * carries it as its result.
      */
     private static <R> R answer(Object request, Class<R> responseType) throws Exception {
-        Method result = null;
-        for (Method setter : zapiSetters(responseType)) {
-            if ("result".equals(zapiName(setter))) {
-                result = setter;
-            }
-        }
+        Method result = setterNamed(responseType, "result");
         assertNotNull(responseType.getSimpleName() + ": output result", result);
         Class<?> recordType = result.getParameterTypes()[0];
         Object record = recordType.newInstance();
